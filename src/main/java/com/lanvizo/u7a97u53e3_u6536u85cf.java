@@ -49,7 +49,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     public void 窗口_收藏$切换完毕() {
         // 列表已有20项时清空记录，否则打开数据库重新读取
         if(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte)20)) == 0){
-            u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM "+u516cu7528u6a21u5757.播放记录);
+            u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM "+CommonModule.我的收藏);
         }else{
             // The database is opened again on every switch, at a fixed path under the storage-card
             // root. 读取记录 depends on this open database.
@@ -65,7 +65,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         // Every stored record is fetched at once, with fields joined by "|" and rows by "\n", and
         // the result is then split back into rows. With no records, the split may give a single
         // empty row, and indexing that row below would fail.
-        单行数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.播放记录, 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.播放记录), "|", "\n"), "\n");
+        单行数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.我的收藏, 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.我的收藏), "|", "\n"), "\n");
         for (计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(单行数据)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
             // 使用分隔符解析每一行
             单行分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(单行数据[计次], "|");
@@ -81,14 +81,14 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     public void 高级列表框1$表项被单击(int 项目索引) {
         // These four shared values must be set before the switch, because the play window reads
         // them once it is shown. 跳转来源 names this window so the play window can come back here.
-        u516cu7528u6a21u5757.详细信息=高级列表框1.取项目标记(项目索引);
-        u516cu7528u6a21u5757.影视地址=高级列表框1.取项目按钮标题(项目索引);
-        u516cu7528u6a21u5757.正在播放=高级列表框1.取项目信息(项目索引);
-        u516cu7528u6a21u5757.跳转来源="窗口_收藏";
+        CommonModule.详细信息=高级列表框1.取项目标记(项目索引);
+        CommonModule.影视地址=高级列表框1.取项目按钮标题(项目索引);
+        CommonModule.正在播放=高级列表框1.取项目信息(项目索引);
+        CommonModule.跳转来源="窗口_收藏";
         // Windows are created lazily and cached under their name. Each later visit reuses the
         // saved instance instead of building a new one.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new com.lanvizo.u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new com.lanvizo.PlayWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
@@ -96,35 +96,35 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     public void 图片框1$被单击() {
         // 离开窗口 must hold one of the five names below. Any other value, or an empty one, leaves the
         // user on this window. A null value throws on equals.
-        String 当前窗口 = u516cu7528u6a21u5757.离开窗口;
+        String 当前窗口 = CommonModule.离开窗口;
 
         if (当前窗口.equals("窗口_首页")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new com.lanvizo.u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new com.lanvizo.HomePageWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
         else if (当前窗口.equals("窗口_影视2")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视2") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视2", new com.lanvizo.u7a97u53e3_u5f71u96622());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视2", new com.lanvizo.CinemaTwoWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视2"));
         }
         else if (当前窗口.equals("窗口_影视1")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视1") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视1", new com.lanvizo.u7a97u53e3_u5f71u96621());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视1", new com.lanvizo.CinemaOneWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视1"));
         }
         else if (当前窗口.equals("窗口_我的")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new com.lanvizo.u7a97u53e3_u6211u7684());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new com.lanvizo.MineWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
         else if (当前窗口.equals("窗口_发现")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new com.lanvizo.u7a97u53e3_u66f4u591a());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new com.lanvizo.MoreWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
         }
@@ -133,7 +133,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     public void 图片框2$被单击() {
         // This deletes every record in the table, not only the visible ones. It asks for no
         // confirmation, then reloads, which leaves an empty list.
-        u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM "+u516cu7528u6a21u5757.播放记录);
+        u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM "+CommonModule.我的收藏);
         读取记录();
     }
 
@@ -143,35 +143,35 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         boolean 屏蔽 = 系统将自动屏蔽该事件.get();
         // 返回键：回到离开前的窗口
         if (键代码 == 4) {
-            String 当前窗口 = u516cu7528u6a21u5757.离开窗口;
+            String 当前窗口 = CommonModule.离开窗口;
 
             if (当前窗口.equals("窗口_首页")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new com.lanvizo.u7a97u53e3_u9996u9875());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new com.lanvizo.HomePageWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             }
             else if (当前窗口.equals("窗口_影视2")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视2") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影视2", new com.lanvizo.u7a97u53e3_u5f71u96622());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影视2", new com.lanvizo.CinemaTwoWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视2"));
             }
             else if (当前窗口.equals("窗口_影视1")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视1") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影视1", new com.lanvizo.u7a97u53e3_u5f71u96621());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影视1", new com.lanvizo.CinemaOneWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视1"));
             }
             else if (当前窗口.equals("窗口_我的")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new com.lanvizo.u7a97u53e3_u6211u7684());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new com.lanvizo.MineWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
             }
             else if (当前窗口.equals("窗口_发现")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new com.lanvizo.u7a97u53e3_u66f4u591a());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new com.lanvizo.MoreWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
             }

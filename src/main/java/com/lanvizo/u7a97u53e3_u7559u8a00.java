@@ -59,7 +59,7 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
                 // The window is created and saved once under "窗口_我的", then reused on every later
                 // switch.
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
             }
@@ -72,7 +72,7 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 	 */
 	public void 图片框1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
     }

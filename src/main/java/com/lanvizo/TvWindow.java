@@ -24,7 +24,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * and the back key both lead to the window saved as "窗口_更多".
  */
 @SimpleObject
-public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
+public class TvWindow extends u7a97u53e3Impl {
     /**
      * Static field that $define points at the instance being built, so each new instance replaces
      * the previous reference.
@@ -62,7 +62,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
                 // The target window is built only once and saved under its name. Later calls reuse
                 // that same instance instead of creating a new one.
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new u7a97u53e3_u66f4u591a());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多")));
             }
@@ -76,11 +76,11 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
      */
     public void 图片框1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new u7a97u53e3_u66f4u591a());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多")));
     }
-    public u7a97u53e3_u7535u89c6() {
+    public TvWindow() {
         // Properties are initialised before $define sets them, so the explicit values below
         // override any defaults.
         com.e4a.runtime.Objects.initializeProperties(this);

@@ -30,7 +30,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * to other windows through the shared window cache.
  */
 @SimpleObject
-public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
+public class MineWindow extends u7a97u53e3Impl {
     /**
      * This static field points at the most recently constructed instance, because $define assigns
      * it first on every construction.
@@ -103,7 +103,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         // and the second read.
         if (项目索引 == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePageWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             return; //跳出事件
@@ -112,21 +112,21 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         // 0.2 and 影院1 at 0.4 of the width.
         if (项目索引 == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影院2") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_影院2", new u7a97u53e3_u5f71u96622());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_影院2", new CinemaTwoWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影院2"));
             return; //跳出事件
         }
         if (项目索引 == 2) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影院1") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_影院1", new u7a97u53e3_u5f71u96621());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_影院1", new CinemaOneWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影院1"));
             return; //跳出事件
         }
         if (项目索引 == 3) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new u7a97u53e3_u66f4u591a());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
             return; //跳出事件
@@ -143,7 +143,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             // Record this window as the one being left before switching, so the target window can
             // read 离开窗口 to know where to return. The share branch leaves it unchanged because it
             // does not switch windows.
-            u516cu7528u6a21u5757.离开窗口 = "窗口_我的";
+            CommonModule.离开窗口 = "窗口_我的";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
             }
@@ -151,9 +151,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             return; //跳出事件
         }
         if (项目索引 == 1) {
-            u516cu7528u6a21u5757.离开窗口 = "窗口_我的";
+            CommonModule.离开窗口 = "窗口_我的";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new u7a97u53e3_u8bb0u5f55());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new RecordWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
             return; //跳出事件
@@ -161,11 +161,11 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         if (项目索引 == 2) {
             // Shares the text held in 分享内容. Whatever that field holds when tapped is what gets
             // sent.
-            u5e94u7528u76f8u5173u7c7b.一键分享(u516cu7528u6a21u5757.分享内容, "");
+            u5e94u7528u76f8u5173u7c7b.一键分享(CommonModule.分享内容, "");
             return; //跳出事件
         }
         if (项目索引 == 3) {
-            u516cu7528u6a21u5757.离开窗口 = "窗口_我的";
+            CommonModule.离开窗口 = "窗口_我的";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_留言") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_留言", new u7a97u53e3_u7559u8a00());
             }
@@ -181,21 +181,21 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
      */
     public void 标签_首页$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePageWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     public void 标签_影院2$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影院2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_影院2", new u7a97u53e3_u5f71u96622());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_影院2", new CinemaTwoWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影院2"));
     }
 
     public void 标签_影院1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影院1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_影院1", new u7a97u53e3_u5f71u96621());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_影院1", new CinemaOneWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影院1"));
 
@@ -203,7 +203,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
     public void 标签_更多$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new u7a97u53e3_u66f4u591a());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
     }
@@ -222,7 +222,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
                 腾讯X5内核浏览器1.后退();
             } else {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new u7a97u53e3_u66f4u591a());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
             }
@@ -244,17 +244,17 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     public void 图片框2$被单击() {
         // The history icon behaves like grid index 1. It records this window as the one being left
         // and opens 窗口_记录.
-        u516cu7528u6a21u5757.离开窗口 = "窗口_我的";
+        CommonModule.离开窗口 = "窗口_我的";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new u7a97u53e3_u8bb0u5f55());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new RecordWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
     }
 
     public void 图片框3$被单击() {
-        u516cu7528u6a21u5757.离开窗口 = "窗口_我的";
+        CommonModule.离开窗口 = "窗口_我的";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new SearchWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
@@ -262,7 +262,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     /**
      * Properties are initialized on the window itself before $define creates any child controls.
      */
-    public u7a97u53e3_u6211u7684() {
+    public MineWindow() {
 
         Objects.initializeProperties(this);
         $define();

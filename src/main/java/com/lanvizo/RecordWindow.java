@@ -30,7 +30,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * tapped row, and returns to the window named in the shared leave-window field.
  */
 @SimpleObject
-public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
+public class RecordWindow extends u7a97u53e3Impl {
     /**
      * 窗口 记录
      */
@@ -77,7 +77,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         // shown. Any other count reopens the database on the storage card and rebuilds the list
         // from the table.
         if (高级列表框1.取项目数() == 20) {
-            u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM " + u516cu7528u6a21u5757.播放记录);
+            u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM " + CommonModule.播放记录);
         } else {
             u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/UVideo/Database.db");
             读取记录();
@@ -91,8 +91,8 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         高级列表框1.清空项目();
         // Reads every row from index 0 up to the current record count. Columns come back joined by
         // "|" and rows by "\n", and the two splits below depend on those same separators.
-        数据 = u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.播放记录, 0,
-                (int) u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.播放记录), "|", "\n");
+        数据 = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.播放记录, 0,
+                (int) u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.播放记录), "|", "\n");
         单行数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据, "\n");
         for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(单行数据)); 计次++) {
             单行分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(单行数据[计次], "|");
@@ -109,14 +109,14 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
     public void 高级列表框1$表项被单击(int 项目索引) {
         // The shared fields are filled before the switch, so the play window sees this item's
         // values when it opens. The source name lets that window come back here.
-        u516cu7528u6a21u5757.详细信息 = 高级列表框1.取项目标记(项目索引);
-        u516cu7528u6a21u5757.影视地址 = 高级列表框1.取项目按钮标题(项目索引);
-        u516cu7528u6a21u5757.正在播放 = 高级列表框1.取项目信息(项目索引);
-        u516cu7528u6a21u5757.跳转来源 = "窗口_记录";
+        CommonModule.详细信息 = 高级列表框1.取项目标记(项目索引);
+        CommonModule.影视地址 = 高级列表框1.取项目按钮标题(项目索引);
+        CommonModule.正在播放 = 高级列表框1.取项目信息(项目索引);
+        CommonModule.跳转来源 = "窗口_记录";
         // Windows are created on first use and cached under their name. Later switches reuse the
         // cached instance, so its state carries over between visits.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
@@ -124,35 +124,35 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
     public void 图片框1$被单击() {
         // A switch on a String throws a NullPointerException if the leave-window field is null. A
         // value that matches no case does nothing, and the window stays open.
-        switch (u516cu7528u6a21u5757.离开窗口) {
+        switch (CommonModule.离开窗口) {
             case "窗口_首页":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePageWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
                 break;
             case "窗口_影院2":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影院2") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影院2", new u7a97u53e3_u5f71u96622());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影院2", new CinemaTwoWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影院2"));
                 break;
             case "窗口_影院1":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影院1") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影院1", new u7a97u53e3_u5f71u96621());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影院1", new CinemaOneWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影院1"));
                 break;
             case "窗口_我的":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
                 break;
             // The "窗口_发现" value opens the window cached as "窗口_更多", not one named "窗口_发现".
             case "窗口_发现":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new u7a97u53e3_u66f4u591a());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
                 break;
@@ -161,7 +161,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 
     public void 图片框2$被单击() {
         // Deletes every row, then reloads so the list shows the now-empty table.
-        u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM " + u516cu7528u6a21u5757.播放记录);
+        u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM " + CommonModule.播放记录);
         读取记录();
     }
 
@@ -169,34 +169,34 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽参数.get();
         // Key code 4 is the Android back key. It goes to the same target as the back image.
         if (键码值 == 4) {
-            switch (u516cu7528u6a21u5757.离开窗口) {
+            switch (CommonModule.离开窗口) {
                 case "窗口_首页":
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+                        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePageWindow());
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
                     break;
                 case "窗口_影院2":
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影院2") == null) {
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_影院2", new u7a97u53e3_u5f71u96622());
+                        u5e94u7528u64cdu4f5c.保存窗口("窗口_影院2", new CinemaTwoWindow());
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影院2"));
                     break;
                 case "窗口_影院1":
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影院1") == null) {
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_影院1", new u7a97u53e3_u5f71u96621());
+                        u5e94u7528u64cdu4f5c.保存窗口("窗口_影院1", new CinemaOneWindow());
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影院1"));
                     break;
                 case "窗口_我的":
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
+                        u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
                     break;
                 case "窗口_发现":
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new u7a97u53e3_u66f4u591a());
+                        u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
                     break;
@@ -209,7 +209,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
     /**
      * Properties are initialized before $define, because $define sets them on this window.
      */
-    public u7a97u53e3_u8bb0u5f55() {
+    public RecordWindow() {
         // 构造函数
         Objects.initializeProperties(this);
         $define();

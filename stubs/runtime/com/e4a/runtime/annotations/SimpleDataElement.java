@@ -1,0 +1,9 @@
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** E4A 运行库替身 (stand-in): 标记一个窗口成员. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleDataElement {
+}
