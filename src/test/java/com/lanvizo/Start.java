@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public class Start extends AppHarness {
     @Test
-    public void run() {
+    public void run() throws Exception {
         start();
         System.out.println("窗口_首页");
         System.out.println("  标签: " + texts(view(home().标签1)) + texts(view(home().标签_标题)) + texts(view(home().标签_影院3))
