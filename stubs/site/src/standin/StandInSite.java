@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for the web sites the app reads; not the real sites.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;

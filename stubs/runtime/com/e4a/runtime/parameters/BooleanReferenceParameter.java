@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for the E4A runtime, written from the windows' calls; not the real runtime.
 package com.e4a.runtime.parameters;
 
 /** E4A 运行库替身 (stand-in): 可由事件处理改写的逻辑型参数. */

@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for the E4A runtime, written from the windows' calls; not the real runtime.
 package com.e4a.runtime.variants;
 
 /** E4A 运行库替身 (stand-in): 文本型变体. 参与运算时是它所写的数 (不是数时为 0); 两个文本按文本比较. */

@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for the E4A runtime, written from the windows' calls; not the real runtime.
 package com.e4a.runtime.components.impl.android;
 
 import android.widget.FrameLayout;

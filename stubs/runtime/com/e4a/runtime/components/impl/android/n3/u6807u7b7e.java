@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for the E4A runtime, written from the windows' calls; not the real runtime.
 package com.e4a.runtime.components.impl.android.n3;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

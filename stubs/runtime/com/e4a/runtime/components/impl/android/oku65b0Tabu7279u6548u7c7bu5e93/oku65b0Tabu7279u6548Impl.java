@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for the E4A runtime, written from the windows' calls; not the real runtime.
 package com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93;
 
 import android.graphics.drawable.GradientDrawable;

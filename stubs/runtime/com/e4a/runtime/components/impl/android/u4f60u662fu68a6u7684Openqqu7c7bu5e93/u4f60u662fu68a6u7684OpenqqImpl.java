@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for an E4A extension library, written from the windows' calls; not the real library.
 package com.e4a.runtime.components.impl.android.u4f60u662fu68a6u7684Openqqu7c7bu5e93;
 
 import android.content.Intent;

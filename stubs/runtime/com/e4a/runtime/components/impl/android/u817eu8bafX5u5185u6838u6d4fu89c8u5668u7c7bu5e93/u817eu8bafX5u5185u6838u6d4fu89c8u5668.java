@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for an E4A extension library, written from the windows' calls; not the real library.
 package com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
