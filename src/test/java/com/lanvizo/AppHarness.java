@@ -28,7 +28,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,8 +50,7 @@ public abstract class AppHarness {
     }
 
     /** A new start of the app: the shared module starts empty, as in a new process. */
-    @Before
-    public void resetCommonModule() throws Exception {
+    private static void resetCommonModule() throws Exception {
         for (Field field : CommonModule.class.getFields()) {
             if (Modifier.isStatic(field.getModifiers())) {
                 field.set(null, field.getType() == String.class ? "" : (Object) 0L);

@@ -3,7 +3,9 @@ package com.lanvizo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.GridView;
@@ -35,8 +37,8 @@ public class HomeTest extends AppHarness {
         start();
         scrollTo(2);
         for (int i = 0; i < 20; i++) {
-            waitFor(() -> true);
-            sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(20);
         }
         assertEquals(12, home().图片列表框1.取项目数());
         scrollTo(3);

@@ -2,10 +2,12 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.BitmapFactory;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.io.IOException;
@@ -64,5 +66,18 @@ public abstract class u53efu89c6u7ec4u4ef6Impl extends u7ec4u4ef6Impl implements
         } catch (IOException e) {
             图片框.setImageDrawable(null);
         }
+    }
+
+    /** 列表项里的一行文字; 缩略时只显示一行, 多出的以省略号结尾 */
+    protected static TextView 文字(View 父视图, String 内容, float 字号, int 颜色, boolean 缩略) {
+        TextView 文字 = new TextView(父视图.getContext());
+        文字.setText(内容);
+        文字.setTextSize(字号);
+        文字.setTextColor(颜色);
+        if (缩略) {
+            文字.setSingleLine(true);
+            文字.setEllipsize(TextUtils.TruncateAt.END);
+        }
+        return 文字;
     }
 }

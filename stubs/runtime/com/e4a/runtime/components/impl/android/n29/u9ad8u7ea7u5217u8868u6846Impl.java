@@ -1,7 +1,6 @@
 // Stand-in (stubs/) for the E4A runtime, written from the windows' calls; not the real runtime.
 package com.e4a.runtime.components.impl.android.n29;
 
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -9,7 +8,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -55,9 +53,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
             LinearLayout 文字栏 = new LinearLayout(父视图.getContext());
             文字栏.setOrientation(LinearLayout.VERTICAL);
             文字栏.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-            文字栏.addView(文字(项目[1], 0));
-            文字栏.addView(文字(项目[2], 1));
-            文字栏.addView(文字(项目[3], 1));
+            文字栏.addView(文字(父视图, 项目[1], 字号[0], 颜色[0], 缩略));
+            文字栏.addView(文字(父视图, 项目[2], 字号[1], 颜色[1], 缩略));
+            文字栏.addView(文字(父视图, 项目[3], 字号[1], 颜色[1], 缩略));
             行.addView(文字栏);
             if (有按钮) {
                 Button 按钮 = new Button(父视图.getContext());
@@ -75,18 +73,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
         super(容器, new ListView(mainActivity.getContext()));
         ((ListView) 视图).setAdapter(适配器);
         ((ListView) 视图).setOnItemClickListener((父视图, 项, 索引, 编号) -> 触发事件("表项被单击", 索引));
-    }
-
-    private TextView 文字(String 内容, int 种类) {
-        TextView 文字 = new TextView(视图.getContext());
-        文字.setText(内容);
-        文字.setTextSize(字号[种类]);
-        文字.setTextColor(颜色[种类]);
-        if (缩略) {
-            文字.setSingleLine(true);
-            文字.setEllipsize(TextUtils.TruncateAt.END);
-        }
-        return 文字;
     }
 
     private void 更新() {

@@ -1,7 +1,7 @@
 // Stand-in (stubs/) for the E4A runtime, written from the windows' calls; not the real runtime.
 package com.e4a.runtime.components.impl.android.n30;
 
-import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -9,7 +9,6 @@ import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -45,6 +44,7 @@ public class u56feu7247u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
         public View getView(int 索引, View 旧视图, ViewGroup 父视图) {
             LinearLayout 项 = new LinearLayout(父视图.getContext());
             项.setOrientation(LinearLayout.VERTICAL);
+            项.setGravity(Gravity.CENTER_HORIZONTAL);
             项.setBackgroundResource(项目样式);
             ImageView 图 = new ImageView(父视图.getContext());
             float 密度 = 父视图.getResources().getDisplayMetrics().density;
@@ -52,9 +52,9 @@ public class u56feu7247u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
             图.setPadding(图片边距, 图片边距, 图片边距, 图片边距);
             显示图片(图, 项目表.get(索引)[0], 加载中);
             项.addView(图);
-            项.addView(文字(项目表.get(索引)[1], 标题字号));
+            项.addView(文字(父视图, 项目表.get(索引)[1], 标题字号, 标题颜色, 缩略));
             if (有副标题) {
-                项.addView(文字(项目表.get(索引)[2], 副标题字号));
+                项.addView(文字(父视图, 项目表.get(索引)[2], 副标题字号, 标题颜色, 缩略));
             }
             return 项;
         }
@@ -73,19 +73,6 @@ public class u56feu7247u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
                 触发事件("表项被滚动", 首个可见项, 可见项数, 项目总数);
             }
         });
-    }
-
-    private TextView 文字(String 内容, float 字号) {
-        TextView 文字 = new TextView(视图.getContext());
-        文字.setText(内容);
-        文字.setTextSize(字号);
-        文字.setTextColor(标题颜色);
-        文字.setGravity(android.view.Gravity.CENTER);
-        if (缩略) {
-            文字.setSingleLine(true);
-            文字.setEllipsize(TextUtils.TruncateAt.END);
-        }
-        return 文字;
     }
 
     public void 添加项目(String 图片, String 标题) {
