@@ -35,7 +35,7 @@ public class HomeTest extends AppHarness {
     @Test
     public void scrollingToNineBeforeTheEndAppendsTheNextPage() throws Exception {
         start();
-        scrollTo(2);
+        ((GridView) view(home().图片列表框1)).scrollListBy(50);
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             sleep(20);
