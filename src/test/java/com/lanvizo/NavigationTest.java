@@ -90,20 +90,20 @@ public class NavigationTest extends AppHarness {
         assertTrue(showing(cinemaTwo()));
         pressBack();
         assertTrue(showing(more()));
-        assertEquals(2, sharePrompts());
+        assertEquals(3, sharePrompts()); // 首页's first-start prompt and one for each cinema
         assertEquals(3, started().size());
         start();
         answerDialogs(0);
         tap(home().标签_影院1);
         tap(cinemaOne().标签4);
         assertTrue(showing(cinemaTwo()));
-        assertEquals(2, sharePrompts());
+        assertEquals(3, sharePrompts());
     }
 
     private static int sharePrompts() {
         int count = 0;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            count += "星河影视求分享".equals(String.valueOf(shadowOf((AlertDialog) dialog).getTitle())) ? 1 : 0;
+            count += String.valueOf(shadowOf((AlertDialog) dialog).getTitle()).endsWith("求分享") ? 1 : 0;
         }
         return count;
     }

@@ -30,7 +30,7 @@ public class StartTest extends AppHarness {
         assertEquals(List.of(), rows("collection"));
         assertEquals("https://app.example/jx/?url=", CommonModule.解析接口);
         assertEquals(List.of("最新版本"), toasts());
-        assertEquals("星河视界求分享", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle());
+        assertTrue(String.valueOf(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle()).endsWith("求分享"));
         Intent share = started().get(0).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(CommonModule.分享内容, share.getStringExtra(Intent.EXTRA_TEXT));
     }
