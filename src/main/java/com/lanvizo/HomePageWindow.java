@@ -140,6 +140,8 @@ public class HomePageWindow extends u7a97u53e3Impl {
     public String 类型 = "";
     @SimpleDataElement
     public int 分页 = 1;
+    @SimpleDataElement
+    public boolean 正在翻页 = false;
 
     @SimpleDataElement
     public String 地址 = "";
@@ -165,14 +167,14 @@ public class HomePageWindow extends u7a97u53e3Impl {
         CommonModule.公告 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<gonggao>", "</gonggao>");
         //读取更新结束Xml
 
-        if (!u5e94u7528u76f8u5173u7c7b.取应用版本("com.lanvizo").equals(最新版本)) {
+        if (!最新版本.equals("") && !u5e94u7528u76f8u5173u7c7b.取应用版本("com.lanvizo").equals(最新版本)) {
             if (u5bf9u8bddu6846u7c7b.信息框2("发现新版 " + 最新版本, 更新说明, "更新", "退出") == 0) {
                 u7f51u7edcu64cdu4f5c.打开指定网址("https://down.app.example/soft/down.php");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("更新失败,即将跳转浏览器下载...");
                 u7f51u7edcu64cdu4f5c.打开指定网址("https://down.app.example/soft");
             }
-        } else {
+        } else if (!最新版本.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("最新版本");
         }
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("已分享").cmp(StringVariant.getStringVariant("是")) != 0){
@@ -644,9 +646,10 @@ public class HomePageWindow extends u7a97u53e3Impl {
     }
 
     public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        // 表项被滚动: 滚到离末尾 9 项时加载下一页
-        if(首个可见项目索引 == IntegerVariant.getIntegerVariant(所有项目总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger())
+        // 表项被滚动: 滚到离末尾 9 项时加载下一页 (上一页取完之前不再加载)
+        if(!正在翻页 && 首个可见项目索引 == IntegerVariant.getIntegerVariant(所有项目总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger())
         {
+            正在翻页 = true;
             分页 = IntegerVariant.getIntegerVariant(分页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             多线程2.开始取网页源码2(类型+"&pageno="+Integer.toString(分页),"utf-8");
         }
@@ -655,6 +658,11 @@ public class HomePageWindow extends u7a97u53e3Impl {
 
     public void 多线程2$取网页源码2完毕(String 源码) {
         // 取网页源码完成
+        正在翻页 = false;
+        // 翻页时切换了分类 (分页已重置为 1): 这一页属于之前的分类, 不再追加
+        if (分页 == 1) {
+            return;
+        }
         String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
 
         String 项目总数 = Integer.toString(图片列表框1.取项目数());

@@ -73,11 +73,12 @@ public class RecordWindow extends u7a97u53e3Impl {
     }
 
     public void 窗口_记录$切换完毕() {
-        // At exactly 20 items, entering the window empties the table but leaves the list as it is
-        // shown. Any other count reopens the database on the storage card and rebuilds the list
-        // from the table.
+        // At exactly 20 items, entering the window empties the table and rebuilds the list, which
+        // is then empty. Any other count reopens the database on the storage card and rebuilds the
+        // list from the table.
         if (高级列表框1.取项目数() == 20) {
             u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM " + CommonModule.播放记录);
+            读取记录();
         } else {
             u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/UVideo/Database.db");
             读取记录();

@@ -47,9 +47,10 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     }
 
     public void 窗口_收藏$切换完毕() {
-        // 列表已有20项时清空记录，否则打开数据库重新读取
+        // 列表已有20项时清空记录并重新读取(列表随之清空)，否则打开数据库重新读取
         if(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte)20)) == 0){
             u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM "+CommonModule.我的收藏);
+            读取记录();
         }else{
             // The database is opened again on every switch, at a fixed path under the storage-card
             // root. 读取记录 depends on this open database.

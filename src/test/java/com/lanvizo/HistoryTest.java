@@ -68,7 +68,7 @@ public class HistoryTest extends AppHarness {
     }
 
     @Test
-    public void twentyRowsAreDeletedOnTheNextVisit() throws Exception {
+    public void twentyRowsAreDeletedOnTheNextVisitAndLaterPlaysAreListed() throws Exception {
         start();
         addRows("record", 20);
         addRows("collection", 20);
@@ -77,13 +77,19 @@ public class HistoryTest extends AppHarness {
         tap(history().图片框1);
         tap(home().图片框_记录);
         assertEquals(List.of(), rows("record"));
-        assertEquals(20, history().高级列表框1.取项目数());
+        assertEquals(0, history().高级列表框1.取项目数());
+        tap(history().图片框1);
+        addRows("record", 1);
+        tap(home().图片框_记录);
+        assertEquals(1, rows("record").size());
+        assertEquals(1, history().高级列表框1.取项目数());
         pressBack();
         openFavouritesFromMine();
         assertEquals(20, favourites().高级列表框1.取项目数());
         pressBack();
         tapItem(mine().图片列表框1, 0);
         assertEquals(List.of(), rows("collection"));
+        assertEquals(0, favourites().高级列表框1.取项目数());
     }
 
     @Test

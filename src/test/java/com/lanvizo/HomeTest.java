@@ -42,7 +42,9 @@ public class HomeTest extends AppHarness {
         }
         assertEquals(12, home().图片列表框1.取项目数());
         scrollTo(3);
+        ((GridView) view(home().图片列表框1)).scrollListBy(1);
         waitFor(() -> home().图片列表框1.取项目数() == 15);
+        assertEquals(2, home().分页);
         assertEquals(List.of("星际远航", "深宫烛影", "邻里之间"), titles(home().图片列表框1).subList(12, 15));
         assertEquals("http://www.360kan.com/detail/115.html", home().图片列表框1.取项目标记(14));
     }

@@ -60,6 +60,18 @@ public class StartTest extends AppHarness {
         assertEquals("https://down.app.example/soft", started().get(0).getDataString());
     }
 
+    @Test
+    public void aFailedConfigFetchAsksForNoUpdateAndClaimsNoLatestVersion() throws Exception {
+        start();
+        started();
+        answerDialogs(1);
+        home().多线程3.开始取网页源码2("https://app.example/none.txt", "utf-8");
+        waitFor(() -> CommonModule.解析接口.isEmpty());
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertEquals(List.of("最新版本"), toasts());
+        assertEquals(List.of(), started());
+    }
+
     private static void installedVersion(String version) {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo("com.lanvizo").versionName = version;
