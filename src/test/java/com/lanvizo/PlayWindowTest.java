@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 6, the play window, and where it returns to. */
+/** The play window, and where it returns to. */
 public class PlayWindowTest extends AppHarness {
     private PlayWindow openFirstTitle() {
         tapItem(home().图片列表框1, 0);

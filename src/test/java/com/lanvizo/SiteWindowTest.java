@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.function.Supplier;
 import org.junit.Test;
 
-/** Job 13: the windows that show a site in the browser. */
+/** The windows that show a site in the browser. */
 public class SiteWindowTest extends AppHarness {
     @Test
     public void siteWindowsLoadTheirSiteWithZoomOffAndGoBackInTheBrowserElseToTheirWindow() throws Exception {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1, the start, and the version check and share prompt it rests on. */
+/** The start, and the version check and share prompt it rests on. */
 public class StartTest extends AppHarness {
     @Test
     public void startShowsTheServedListReadsTheConfigAndAsksForAShare() throws Exception {
