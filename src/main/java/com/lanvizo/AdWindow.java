@@ -51,7 +51,7 @@ public class AdWindow extends u7a97u53e3Impl
 				// The "我的" window is created only on first use and then reused from the
 				// saved-window store, so its state survives later switches.
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",(u7a97u53e3Impl) new MineWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new MineWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
 			}
@@ -67,7 +67,7 @@ public class AdWindow extends u7a97u53e3Impl
 		// Same lazy create-then-switch as the back key, so the image and back key lead to one
 		// shared window.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",(u7a97u53e3Impl) new MineWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new MineWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
 	}
@@ -103,7 +103,7 @@ public class AdWindow extends u7a97u53e3Impl
 	public void $define()
 	{
 		// 设置从父类继承的属性
-		窗口_ad = (u7a97u53e3) (u7a97u53e3)this;
+		窗口_ad = this;
 		// 设置窗口属性
 		窗口_ad.标题("E4A");
 		窗口_ad.背景颜色(0xffffffff);

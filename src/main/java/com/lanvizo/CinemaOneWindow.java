@@ -91,13 +91,13 @@ public class CinemaOneWindow extends u7a97u53e3Impl{
       // Each window is created only the first time and then reused from the cache, so its state
       // survives switching. The name string must match in every place that reads or saves it.
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomePageWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePageWindow());
       }
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
     else if(项目索引==1) {
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影院2") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_影院2", (u7a97u53e3Impl) new CinemaTwoWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_影院2", new CinemaTwoWindow());
       }
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影院2"));
     }
@@ -106,13 +106,13 @@ public class CinemaOneWindow extends u7a97u53e3Impl{
     }
     else if(项目索引==3) {
       if(u5e94u7528u64cdu4f5c.读取窗口("窗口_更多")==null) {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", (u7a97u53e3Impl) new MoreWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
       }
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
     }
     else if(项目索引==4) {
       if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new MineWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
       }
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
@@ -120,28 +120,28 @@ public class CinemaOneWindow extends u7a97u53e3Impl{
 
   public void 标签3$被单击() {
     if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null) {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomePageWindow());
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePageWindow());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
   }
 
   public void 标签4$被单击() {
     if(u5e94u7528u64cdu4f5c.读取窗口("窗口_影院2")==null) {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_影院2", (u7a97u53e3Impl) new CinemaTwoWindow());
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_影院2", new CinemaTwoWindow());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影院2"));
   }
 
   public void 标签6$被单击() {
     if(u5e94u7528u64cdu4f5c.读取窗口("窗口_更多")==null) {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", (u7a97u53e3Impl) new MoreWindow());
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
   }
 
   public void 标签7$被单击() {
     if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new MineWindow());
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
   }
@@ -160,7 +160,7 @@ public class CinemaOneWindow extends u7a97u53e3Impl{
         腾讯X5内核浏览器1.后退();
       } else {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_更多")==null) {
-          u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", (u7a97u53e3Impl) new MoreWindow());
+          u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
       }
@@ -170,7 +170,7 @@ public class CinemaOneWindow extends u7a97u53e3Impl{
 
   public void 图片框1$被单击() {
     if(u5e94u7528u64cdu4f5c.读取窗口("窗口_更多")==null) {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", (u7a97u53e3Impl) new MoreWindow());
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
   }
@@ -182,7 +182,7 @@ public class CinemaOneWindow extends u7a97u53e3Impl{
    */
   public void $define() {
     // The static field keeps the latest instance. A second CinemaOneWindow replaces it.
-    窗口_影院1 = (u7a97u53e3)(u7a97u53e3)this;
+    窗口_影院1 = this;
 
     窗口_影院1.标题("E4A");
     窗口_影院1.背景颜色(0xffffffff);

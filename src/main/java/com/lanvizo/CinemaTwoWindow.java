@@ -85,23 +85,23 @@ public class CinemaTwoWindow extends u7a97u53e3Impl{
     public void 图片列表框_导航$表项被单击(int 项目索引) {
         if (项目索引 == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomePageWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePageWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         } else if (项目索引 != 1) {
             if (项目索引 == 2) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影院1") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影院1", (u7a97u53e3Impl) new CinemaOneWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影院1", new CinemaOneWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影院1"));
             } else if (项目索引 == 3) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", (u7a97u53e3Impl) new MoreWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
             } else if (项目索引 == 4) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new MineWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
             }
@@ -110,28 +110,28 @@ public class CinemaTwoWindow extends u7a97u53e3Impl{
 
     public void 标签3$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomePageWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePageWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     public void 标签5$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影院1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_影院1", (u7a97u53e3Impl) new CinemaOneWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_影院1", new CinemaOneWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影院1"));
     }
 
     public void 标签6$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", (u7a97u53e3Impl) new MoreWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
     }
 
     public void 标签7$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new MineWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
@@ -148,7 +148,7 @@ public class CinemaTwoWindow extends u7a97u53e3Impl{
                 腾讯X5内核浏览器1.后退();
             } else {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", (u7a97u53e3Impl) new MoreWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
             }
@@ -162,7 +162,7 @@ public class CinemaTwoWindow extends u7a97u53e3Impl{
      */
     public void 图片框1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", (u7a97u53e3Impl) new MoreWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
     }
@@ -184,7 +184,7 @@ public class CinemaTwoWindow extends u7a97u53e3Impl{
      * together cover the full height.
      */
     public void $define() {
-        窗口_影院2 = (u7a97u53e3) this;
+        窗口_影院2 = this;
         窗口_影院2.标题("E4A");
         // -1 is the ARGB int 0xFFFFFFFF, opaque white. -16777216, used for font colours below, is
         // 0xFF000000, opaque black.
@@ -194,7 +194,7 @@ public class CinemaTwoWindow extends u7a97u53e3Impl{
         窗口_影院2.可否滚动(false);
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口_影院2);
         Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e) labelImpl;
+        标签1 = labelImpl;
         // A factor of 0 times the width always gives 0, so this label sits at the left edge. The
         // factor 1 used for width gives the full screen width.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -214,7 +214,7 @@ public class CinemaTwoWindow extends u7a97u53e3Impl{
         标签1.可视(true);
         u56feu7247u6846Impl imageImpl = new u56feu7247u6846Impl(窗口_影院2);
         Objects.initializeProperties(imageImpl);
-        图片框1 = (u56feu7247u6846) imageImpl;
+        图片框1 = imageImpl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -227,7 +227,7 @@ public class CinemaTwoWindow extends u7a97u53e3Impl{
         图片框1.可视(true);
         u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl browserImpl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_影院2);
         Objects.initializeProperties(browserImpl);
-        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) browserImpl;
+        腾讯X5内核浏览器1 = browserImpl;
         腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         腾讯X5内核浏览器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -235,7 +235,7 @@ public class CinemaTwoWindow extends u7a97u53e3Impl{
         腾讯X5内核浏览器1.可视(true);
         u6807u7b7eImpl labelImpl2 = new u6807u7b7eImpl(窗口_影院2);
         Objects.initializeProperties(labelImpl2);
-        标签2 = (u6807u7b7e) labelImpl2;
+        标签2 = labelImpl2;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -251,7 +251,7 @@ public class CinemaTwoWindow extends u7a97u53e3Impl{
         标签2.可视(true);
         u56feu7247u5217u8868u6846Impl listImpl = new u56feu7247u5217u8868u6846Impl(窗口_影院2);
         Objects.initializeProperties(listImpl);
-        图片列表框_导航 = (u56feu7247u5217u8868u6846) listImpl;
+        图片列表框_导航 = listImpl;
         图片列表框_导航.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The list starts at 0.914 of the usable height and is 0.088 tall, ending at 1.002. It
         // overlaps the bottom of the browser, which reaches 1.0.
@@ -272,7 +272,7 @@ public class CinemaTwoWindow extends u7a97u53e3Impl{
         图片列表框_导航.可视(true);
         u6807u7b7eImpl labelImpl3 = new u6807u7b7eImpl(窗口_影院2);
         Objects.initializeProperties(labelImpl3);
-        标签3 = (u6807u7b7e) labelImpl3;
+        标签3 = labelImpl3;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The five tab labels share the top 0.949 and a width of 0.2. Their left edges step by 0.2
         // (0, 0.2, 0.4, 0.6, 0.8), so they cover the full width and line up under the five list
@@ -291,7 +291,7 @@ public class CinemaTwoWindow extends u7a97u53e3Impl{
         标签3.可视(true);
         u6807u7b7eImpl labelImpl4 = new u6807u7b7eImpl(窗口_影院2);
         Objects.initializeProperties(labelImpl4);
-        标签4 = (u6807u7b7e) labelImpl4;
+        标签4 = labelImpl4;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -309,7 +309,7 @@ public class CinemaTwoWindow extends u7a97u53e3Impl{
         标签4.可视(true);
         u6807u7b7eImpl labelImpl5 = new u6807u7b7eImpl(窗口_影院2);
         Objects.initializeProperties(labelImpl5);
-        标签5 = (u6807u7b7e) labelImpl5;
+        标签5 = labelImpl5;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -325,7 +325,7 @@ public class CinemaTwoWindow extends u7a97u53e3Impl{
         标签5.可视(true);
         u6807u7b7eImpl labelImpl6 = new u6807u7b7eImpl(窗口_影院2);
         Objects.initializeProperties(labelImpl6);
-        标签6 = (u6807u7b7e) labelImpl6;
+        标签6 = labelImpl6;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -341,7 +341,7 @@ public class CinemaTwoWindow extends u7a97u53e3Impl{
         标签6.可视(true);
         u6807u7b7eImpl labelImpl7 = new u6807u7b7eImpl(窗口_影院2);
         Objects.initializeProperties(labelImpl7);
-        标签7 = (u6807u7b7e) labelImpl7;
+        标签7 = labelImpl7;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -71,7 +71,7 @@ public class DjWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_DJ = (u7a97u53e3) this;
+        窗口_DJ = this;
         窗口_DJ.标题("E4A");
         窗口_DJ.背景颜色(-1);
         窗口_DJ.布局(IntegerVariant.getIntegerVariant(4));

@@ -787,7 +787,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {// 定义
-        窗口_首页 = (u7a97u53e3) this;
+        窗口_首页 = this;
         窗口_首页.标题("E4A");
         窗口_首页.背景颜色(-1);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));

@@ -277,7 +277,7 @@ public class MineWindow extends u7a97u53e3Impl {
     public void $define() {
         // The static field must be set first because every constructor below takes 窗口_我的 as its
         // parent.
-        窗口_我的 = (u7a97u53e3) this;
+        窗口_我的 = this;
         窗口_我的.标题("E4A");
         // Colors are ARGB ints. -16777216 is 0xFF000000, opaque black. -1 is opaque white. 0 is
         // fully transparent.
@@ -290,7 +290,7 @@ public class MineWindow extends u7a97u53e3Impl {
         // still set visible. The back key depends on its history.
         u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器_temp = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_我的);
         Objects.initializeProperties(腾讯X5内核浏览器_temp);
-        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) 腾讯X5内核浏览器_temp;
+        腾讯X5内核浏览器1 = 腾讯X5内核浏览器_temp;
         腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         腾讯X5内核浏览器1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -298,10 +298,10 @@ public class MineWindow extends u7a97u53e3Impl {
         腾讯X5内核浏览器1.可视(true);
         u4f60u662fu68a6u7684OpenqqImpl 你是梦的Openqq1_temp = new u4f60u662fu68a6u7684OpenqqImpl(窗口_我的);
         Objects.initializeProperties(你是梦的Openqq1_temp);
-        你是梦的Openqq1 = (u4f60u662fu68a6u7684Openqq) 你是梦的Openqq1_temp;
+        你是梦的Openqq1 = 你是梦的Openqq1_temp;
         u56feu7247u5217u8868u6846Impl 图片列表框_导航_temp = new u56feu7247u5217u8868u6846Impl(窗口_我的);
         Objects.initializeProperties(图片列表框_导航_temp);
-        图片列表框_导航 = (u56feu7247u5217u8868u6846) 图片列表框_导航_temp;
+        图片列表框_导航 = 图片列表框_导航_temp;
         // A ByteVariant of 0 or 1 times the width gives exactly 0 or the full width.
         图片列表框_导航.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // With a usable height of 2000, the top is 1828 and the height is 176. That ends at 2004,
@@ -325,7 +325,7 @@ public class MineWindow extends u7a97u53e3Impl {
         // on a label area may reach the label rather than the list item.
         u6807u7b7eImpl 标签_影院2_temp = new u6807u7b7eImpl(窗口_我的);
         Objects.initializeProperties(标签_影院2_temp);
-        标签_影院2 = (u6807u7b7e) 标签_影院2_temp;
+        标签_影院2 = 标签_影院2_temp;
         标签_影院2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_影院2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_影院2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -341,7 +341,7 @@ public class MineWindow extends u7a97u53e3Impl {
         标签_影院2.可视(true);
         u6807u7b7eImpl 标签_影院1_temp = new u6807u7b7eImpl(窗口_我的);
         Objects.initializeProperties(标签_影院1_temp);
-        标签_影院1 = (u6807u7b7e) 标签_影院1_temp;
+        标签_影院1 = 标签_影院1_temp;
         标签_影院1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_影院1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_影院1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -357,7 +357,7 @@ public class MineWindow extends u7a97u53e3Impl {
         标签_影院1.可视(true);
         u6807u7b7eImpl 标签_更多_temp = new u6807u7b7eImpl(窗口_我的);
         Objects.initializeProperties(标签_更多_temp);
-        标签_更多 = (u6807u7b7e) 标签_更多_temp;
+        标签_更多 = 标签_更多_temp;
         标签_更多.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_更多.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_更多.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -373,7 +373,7 @@ public class MineWindow extends u7a97u53e3Impl {
         标签_更多.可视(true);
         u6807u7b7eImpl 标签_我的_temp = new u6807u7b7eImpl(窗口_我的);
         Objects.initializeProperties(标签_我的_temp);
-        标签_我的 = (u6807u7b7e) 标签_我的_temp;
+        标签_我的 = 标签_我的_temp;
         标签_我的.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_我的.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_我的.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -391,7 +391,7 @@ public class MineWindow extends u7a97u53e3Impl {
         标签_我的.可视(true);
         u6807u7b7eImpl 标签_标题_temp = new u6807u7b7eImpl(窗口_我的);
         Objects.initializeProperties(标签_标题_temp);
-        标签_标题 = (u6807u7b7e) 标签_标题_temp;
+        标签_标题 = 标签_标题_temp;
         标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -407,7 +407,7 @@ public class MineWindow extends u7a97u53e3Impl {
         标签_标题.可视(true);
         u56feu7247u6846Impl 图片框1_temp = new u56feu7247u6846Impl(窗口_我的);
         Objects.initializeProperties(图片框1_temp);
-        图片框1 = (u56feu7247u6846) 图片框1_temp;
+        图片框1 = 图片框1_temp;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.068).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -418,7 +418,7 @@ public class MineWindow extends u7a97u53e3Impl {
         图片框1.可视(true);
         u6807u7b7eImpl 标签1_temp = new u6807u7b7eImpl(窗口_我的);
         Objects.initializeProperties(标签1_temp);
-        标签1 = (u6807u7b7e) 标签1_temp;
+        标签1 = 标签1_temp;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.473).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -435,7 +435,7 @@ public class MineWindow extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl 标签2_temp = new u6807u7b7eImpl(窗口_我的);
         Objects.initializeProperties(标签2_temp);
-        标签2 = (u6807u7b7e) 标签2_temp;
+        标签2 = 标签2_temp;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -451,7 +451,7 @@ public class MineWindow extends u7a97u53e3Impl {
         标签2.可视(true);
         u56feu7247u6846Impl 图片框2_temp = new u56feu7247u6846Impl(窗口_我的);
         Objects.initializeProperties(图片框2_temp);
-        图片框2 = (u56feu7247u6846) 图片框2_temp;
+        图片框2 = 图片框2_temp;
         // 图片框3 (search, at 0.681) and 图片框2 (history, at 0.869) share the top-right corner. Both
         // are 0.088 wide, so they do not overlap.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -464,7 +464,7 @@ public class MineWindow extends u7a97u53e3Impl {
         图片框2.可视(true);
         u56feu7247u6846Impl 图片框3_temp = new u56feu7247u6846Impl(窗口_我的);
         Objects.initializeProperties(图片框3_temp);
-        图片框3 = (u56feu7247u6846) 图片框3_temp;
+        图片框3 = 图片框3_temp;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.681).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -475,7 +475,7 @@ public class MineWindow extends u7a97u53e3Impl {
         图片框3.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框1_temp = new u56feu7247u5217u8868u6846Impl(窗口_我的);
         Objects.initializeProperties(图片列表框1_temp);
-        图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1_temp;
+        图片列表框1 = 图片列表框1_temp;
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -493,7 +493,7 @@ public class MineWindow extends u7a97u53e3Impl {
         图片列表框1.可视(true);
         u6807u7b7eImpl 标签_首页_temp = new u6807u7b7eImpl(窗口_我的);
         Objects.initializeProperties(标签_首页_temp);
-        标签_首页 = (u6807u7b7e) 标签_首页_temp;
+        标签_首页 = 标签_首页_temp;
         标签_首页.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_首页.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_首页.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

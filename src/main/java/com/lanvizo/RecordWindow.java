@@ -218,7 +218,7 @@ public class RecordWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // 本类的内部，创建组件
-        窗口_记录 = (u7a97u53e3) this;
+        窗口_记录 = this;
         窗口_记录.标题("E4A");
         // Colors are ARGB ints. -1 is opaque white (0xFFFFFFFF) and -16777216 is opaque black
         // (0xFF000000).
@@ -228,7 +228,7 @@ public class RecordWindow extends u7a97u53e3Impl {
         窗口_记录.可否滚动(false);
         u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(窗口_记录);
         Objects.initializeProperties(标签1实例);
-        标签1 = (u6807u7b7e) 标签1实例;
+        标签1 = 标签1实例;
         // Positions and sizes are fractions of the screen width, or of the screen height minus the
         // status bar. For example, a 1920 height with a 60 status bar gives 1860, and 0.066 × 1860
         // = 122.76 before 取整.
@@ -253,7 +253,7 @@ public class RecordWindow extends u7a97u53e3Impl {
         标签1.可视(true);
         u56feu7247u6846Impl 图片框1实例 = new u56feu7247u6846Impl(窗口_记录);
         Objects.initializeProperties(图片框1实例);
-        图片框1 = (u56feu7247u6846) 图片框1实例;
+        图片框1 = 图片框1实例;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -270,7 +270,7 @@ public class RecordWindow extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl 图片框2实例 = new u56feu7247u6846Impl(窗口_记录);
         Objects.initializeProperties(图片框2实例);
-        图片框2 = (u56feu7247u6846) 图片框2实例;
+        图片框2 = 图片框2实例;
         // 0.9 of the width plus the 0.063 width ends at 0.963, matching the 0.038 margin of the
         // back image on the left.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
@@ -289,7 +289,7 @@ public class RecordWindow extends u7a97u53e3Impl {
         图片框2.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_记录);
         Objects.initializeProperties(高级列表框1实例);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1实例;
+        高级列表框1 = 高级列表框1实例;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The list starts at 0.068 of the usable height, just below the 0.066 title bar, and takes
@@ -320,7 +320,7 @@ public class RecordWindow extends u7a97u53e3Impl {
         高级列表框1.按钮高度(35);
         u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(窗口_记录);
         Objects.initializeProperties(标签2实例);
-        标签2 = (u6807u7b7e) 标签2实例;
+        标签2 = 标签2实例;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007)

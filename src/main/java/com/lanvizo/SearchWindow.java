@@ -135,7 +135,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 				// The 窗口_更多 window is created lazily, only on first use, then stored and reused,
 				// so repeated back presses or clicks never build a second instance.
 				if (((u5e94u7528u64cdu4f5c.读取窗口("窗口_更多")) == null)) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new com.lanvizo.MoreWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"))));
 			}
@@ -149,7 +149,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 	 */
 	public void 图片框1$被单击() {
 		if (((u5e94u7528u64cdu4f5c.读取窗口("窗口_更多")) == null)) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new com.lanvizo.MoreWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"))));
 	}

@@ -89,7 +89,7 @@ public class TvWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // 窗口_电视 (u7a97u53e3)
-        窗口_电视 = (u7a97u53e3) this;
+        窗口_电视 = this;
         窗口_电视.标题("E4A");
         窗口_电视.背景颜色(0xffffffff);
         窗口_电视.布局(IntegerVariant.getIntegerVariant(4));

@@ -89,7 +89,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         // Windows are created lazily and cached under their name. Each later visit reuses the
         // saved instance instead of building a new one.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new com.lanvizo.PlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
@@ -101,31 +101,31 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
         if (当前窗口.equals("窗口_首页")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new com.lanvizo.HomePageWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePageWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
         else if (当前窗口.equals("窗口_影视2")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视2") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视2", new com.lanvizo.CinemaTwoWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视2", new CinemaTwoWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视2"));
         }
         else if (当前窗口.equals("窗口_影视1")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视1") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视1", new com.lanvizo.CinemaOneWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视1", new CinemaOneWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视1"));
         }
         else if (当前窗口.equals("窗口_我的")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new com.lanvizo.MineWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
         else if (当前窗口.equals("窗口_发现")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new com.lanvizo.MoreWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
         }
@@ -148,31 +148,31 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
             if (当前窗口.equals("窗口_首页")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new com.lanvizo.HomePageWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePageWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             }
             else if (当前窗口.equals("窗口_影视2")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视2") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影视2", new com.lanvizo.CinemaTwoWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影视2", new CinemaTwoWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视2"));
             }
             else if (当前窗口.equals("窗口_影视1")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视1") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影视1", new com.lanvizo.CinemaOneWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影视1", new CinemaOneWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视1"));
             }
             else if (当前窗口.equals("窗口_我的")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new com.lanvizo.MineWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
             }
             else if (当前窗口.equals("窗口_发现")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new com.lanvizo.MoreWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
             }
@@ -188,13 +188,13 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the current instance, so a second construction replaces the
         // reference held by the first.
-        this.窗口_收藏= (u7a97u53e3) (u7a97u53e3)this;
+        this.窗口_收藏= this;
         窗口_收藏.标题("E4A");
         窗口_收藏.背景颜色(0xFFFFFFFF);
         窗口_收藏.布局(IntegerVariant.getIntegerVariant(4));
         窗口_收藏.显示方式(1);
         窗口_收藏.可否滚动(false);
-        this.标签1=(u6807u7b7e)new u6807u7b7eImpl(窗口_收藏);
+        this.标签1= new u6807u7b7eImpl(窗口_收藏);
         Objects.initializeProperties(标签1);
         // All positions scale with screen size. Horizontal values are fractions of the screen
         // width. Vertical values are fractions of the screen height minus the status bar. For
@@ -213,7 +213,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         标签1.字体大小(11f);
         标签1.透明度(255);
         标签1.可视(true);
-        this.图片框1=(u56feu7247u6846)new u56feu7247u6846Impl(窗口_收藏);
+        this.图片框1= new u56feu7247u6846Impl(窗口_收藏);
         Objects.initializeProperties(图片框1);
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -223,7 +223,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         图片框1.显示方式(3);
         图片框1.图像("zq_search_back.png");
         图片框1.可视(true);
-        this.图片框2=(u56feu7247u6846)new u56feu7247u6846Impl(窗口_收藏);
+        this.图片框2= new u56feu7247u6846Impl(窗口_收藏);
         Objects.initializeProperties(图片框2);
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -233,7 +233,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         图片框2.显示方式(3);
         图片框2.图像("zq_search_clear.png");
         图片框2.可视(true);
-        this.高级列表框1=(u9ad8u7ea7u5217u8868u6846)new u9ad8u7ea7u5217u8868u6846Impl(窗口_收藏);
+        this.高级列表框1= new u9ad8u7ea7u5217u8868u6846Impl(窗口_收藏);
         Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The list starts at 0.068 and is 0.932 tall, so together they fill the usable height
@@ -257,7 +257,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         高级列表框1.图片高度(75);
         高级列表框1.按钮宽度(55);
         高级列表框1.按钮高度(35);
-        this.标签2=(u6807u7b7e)new u6807u7b7eImpl(窗口_收藏);
+        this.标签2= new u6807u7b7eImpl(窗口_收藏);
         Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -86,7 +86,7 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 
     public void $define() {
         // 窗口_留言 (u7a97u53e3)
-        窗口_留言 = (u7a97u53e3) this;
+        窗口_留言 = this;
         窗口_留言.标题("E4A");
         窗口_留言.背景颜色(0xffffffff);
         窗口_留言.布局(IntegerVariant.getIntegerVariant(4));
