@@ -140,8 +140,8 @@ public class CinemaTwoWindow extends u7a97u53e3Impl{
      * keyCode 4 is Android's back key. The block flag is read and written back unchanged, so this
      * handler never alters whether the key is blocked. It only adds the navigation below.
      */
-    public void 窗口_影院2$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
+    public void 窗口_影院2$按下某键(int keyCode, BooleanReferenceParameter keyBlock) {
+        boolean 屏蔽 = keyBlock.get();
         // 返回键：浏览器可后退则后退，否则切换到“更多”窗口
         if (keyCode == 4) {
             if (腾讯X5内核浏览器1.可否后退()) {
@@ -153,7 +153,7 @@ public class CinemaTwoWindow extends u7a97u53e3Impl{
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
             }
         }
-        parameter.set(屏蔽);
+        keyBlock.set(屏蔽);
     }
 
     /**

@@ -38,13 +38,13 @@ public class NovelWindow extends u7a97u53e3Impl
 	}
 	
 	// 返回键：浏览器能后退则后退，否则切换到“更多”窗口
-	public void 窗口_小说$按下某键(int oKeyCode, BooleanReferenceParameter 屏蔽)
+	public void 窗口_小说$按下某键(int keyCode, BooleanReferenceParameter 屏蔽)
 	{
 		// The incoming block flag is read here and written back unchanged at the end, so this
 		// handler never changes whether the key is blocked.
 		boolean 屏蔽状态 = 屏蔽.get();
 		// Key code 4 is the Android back key; all other keys are ignored.
-		if (oKeyCode == 4) {
+		if (keyCode == 4) {
 			if (腾讯X5内核浏览器1.可否后退()) {
 				腾讯X5内核浏览器1.后退();
 			} else {

@@ -122,9 +122,9 @@ public class SearchWindow extends u7a97u53e3Impl {
 	 * The incoming value is read and written back unchanged, so this handler never changes whether
 	 * the key counts as handled.
 	 */
-	public void 窗口_搜索$按下某键(int keycode, com.e4a.runtime.parameters.BooleanReferenceParameter Boolean) {
+	public void 窗口_搜索$按下某键(int keycode, com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽;
-		屏蔽 = Boolean.get();
+		屏蔽 = 屏蔽参数.get();
 		// 返回键: 浏览器能后退则后退, 否则切换到"更多"窗口
 		if ((keycode == 4)) {
 			// Page history takes priority: the back key only leaves this window once the browser
@@ -140,7 +140,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"))));
 			}
 		}
-		Boolean.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 
 	/**
