@@ -1,5 +1,6 @@
 package com.lanvizo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -153,7 +154,7 @@ public class CinemaOneWindow extends u7a97u53e3Impl{
   public void 窗口_影院1$按下某键(int keyCode, BooleanReferenceParameter keyBlock) {
     boolean 屏蔽=keyBlock.get();
     // 4 为返回键
-    if (keyCode == 4) {
+    if (keyCode == KeyEvent.KEYCODE_BACK) {
       // Back first walks the browser history. Only when there is no history left does it leave for
       // 窗口_更多.
       if (腾讯X5内核浏览器1.可否后退()) {

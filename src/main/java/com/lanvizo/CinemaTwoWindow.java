@@ -1,5 +1,6 @@
 package com.lanvizo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -143,7 +144,7 @@ public class CinemaTwoWindow extends u7a97u53e3Impl{
     public void 窗口_影院2$按下某键(int keyCode, BooleanReferenceParameter keyBlock) {
         boolean 屏蔽 = keyBlock.get();
         // 返回键：浏览器可后退则后退，否则切换到“更多”窗口
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (腾讯X5内核浏览器1.可否后退()) {
                 腾讯X5内核浏览器1.后退();
             } else {

@@ -1,5 +1,6 @@
 package com.lanvizo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -50,7 +51,7 @@ public class GameWindow extends u7a97u53e3Impl {
 	public void 窗口_游戏$按下某键(int keyCode, BooleanReferenceParameter blockRef) {
 		boolean 屏蔽 = blockRef.get();
 		// 4 is the Android back key: go back in the browser, or switch to the "more" window
-		if(keyCode==4){
+		if(keyCode==KeyEvent.KEYCODE_BACK){
 			if (腾讯X5内核浏览器1.可否后退()) {
 				腾讯X5内核浏览器1.后退();
 			} else {

@@ -1,5 +1,6 @@
 package com.lanvizo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -217,7 +218,7 @@ public class MineWindow extends u7a97u53e3Impl {
         // The incoming flag is read first and written back unchanged at the end, so this handler
         // never changes whether the key event is blocked.
         boolean 屏蔽 = 标记.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             if (腾讯X5内核浏览器1.可否后退()) {
                 腾讯X5内核浏览器1.后退();
             } else {

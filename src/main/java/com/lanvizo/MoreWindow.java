@@ -1,5 +1,6 @@
 package com.lanvizo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -221,7 +222,7 @@ public class MoreWindow extends u7a97u53e3Impl {
       // The block flag is read and written back unchanged, so this handler never alters whether
       // the key is consumed.
       boolean 屏蔽值 = 屏蔽.get();
-      if (keyCode == 4) {
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
          // CommonModule.返回间隔 is shared state, so a press recorded by another window also counts
          // toward the 2000 ms window.
          if (u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.返回间隔 > 2000L) {

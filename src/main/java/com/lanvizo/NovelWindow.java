@@ -1,5 +1,6 @@
 package com.lanvizo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -44,7 +45,7 @@ public class NovelWindow extends u7a97u53e3Impl
 		// handler never changes whether the key is blocked.
 		boolean 屏蔽状态 = 屏蔽.get();
 		// Key code 4 is the Android back key; all other keys are ignored.
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (腾讯X5内核浏览器1.可否后退()) {
 				腾讯X5内核浏览器1.后退();
 			} else {
@@ -53,7 +54,7 @@ public class NovelWindow extends u7a97u53e3Impl
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_更多",new MoreWindow());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多")));
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
 			}
 		}
 		// Restores the original flag value rather than setting it, leaving default key handling as
@@ -69,7 +70,7 @@ public class NovelWindow extends u7a97u53e3Impl
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_更多",new MoreWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多")));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
 	}
 
 

@@ -1,5 +1,6 @@
 package com.lanvizo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -169,7 +170,7 @@ public class RecordWindow extends u7a97u53e3Impl {
     public void 窗口_记录$按下某键(int 键码值, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
         // Key code 4 is the Android back key. It goes to the same target as the back image.
-        if (键码值 == 4) {
+        if (键码值 == KeyEvent.KEYCODE_BACK) {
             switch (CommonModule.离开窗口) {
                 case "窗口_首页":
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {

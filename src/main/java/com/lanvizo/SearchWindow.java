@@ -1,5 +1,6 @@
 package com.lanvizo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -126,18 +127,18 @@ public class SearchWindow extends u7a97u53e3Impl {
 		boolean 屏蔽;
 		屏蔽 = 屏蔽参数.get();
 		// 返回键: 浏览器能后退则后退, 否则切换到"更多"窗口
-		if ((keycode == 4)) {
+		if (keycode == KeyEvent.KEYCODE_BACK) {
 			// Page history takes priority: the back key only leaves this window once the browser
 			// has nothing left to go back to.
-			if ((腾讯X5内核浏览器1.可否后退())) {
+			if (腾讯X5内核浏览器1.可否后退()) {
 				腾讯X5内核浏览器1.后退();
 			} else {
 				// The 窗口_更多 window is created lazily, only on first use, then stored and reused,
 				// so repeated back presses or clicks never build a second instance.
-				if (((u5e94u7528u64cdu4f5c.读取窗口("窗口_更多")) == null)) {
+				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"))));
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
 			}
 		}
 		屏蔽参数.set(屏蔽);
@@ -148,9 +149,9 @@ public class SearchWindow extends u7a97u53e3Impl {
 	 * history.
 	 */
 	public void 图片框1$被单击() {
-		if (((u5e94u7528u64cdu4f5c.读取窗口("窗口_更多")) == null)) {
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"))));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
 	}
 }

@@ -1,5 +1,6 @@
 package com.lanvizo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
@@ -55,7 +56,7 @@ public class TvWindow extends u7a97u53e3Impl {
         // whether the key is blocked.
         boolean 屏蔽值 = 屏蔽.get();
         // 4 is the back key: go back in the browser, or switch to the "more" window
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (腾讯X5内核浏览器1.可否后退()) {
                 腾讯X5内核浏览器1.后退();
             } else {
@@ -64,7 +65,7 @@ public class TvWindow extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多")));
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
             }
         }
         屏蔽.set(屏蔽值);
@@ -78,7 +79,7 @@ public class TvWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_更多", new MoreWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多")));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
     }
     public TvWindow() {
         // Properties are initialised before $define sets them, so the explicit values below

@@ -1,5 +1,6 @@
 package com.lanvizo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -143,7 +144,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         // whatever default it came in with, even after the back key switches windows.
         boolean 屏蔽 = 系统将自动屏蔽该事件.get();
         // 返回键：回到离开前的窗口
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             String 当前窗口 = CommonModule.离开窗口;
 
             if (当前窗口.equals("窗口_首页")) {

@@ -1,5 +1,6 @@
 package com.lanvizo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
@@ -52,7 +53,7 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
         // exactly as the caller set it.
         boolean 屏蔽值 = 屏蔽.get();
         // 4 is the back key: go back in the browser, or switch to the "mine" window
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (腾讯X5内核浏览器1.可否后退()) {
                 腾讯X5内核浏览器1.后退();
             } else {
@@ -61,7 +62,7 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
             }
         }
         屏蔽.set(屏蔽值);
@@ -74,7 +75,7 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
 
     public u7a97u53e3_u7559u8a00() {
