@@ -110,7 +110,6 @@ public class MoreWindow extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影院1"));
       } else if (项目索引 == 3) {
          // item 3 is this window itself
-         ;
       } else if (项目索引 == 4) {
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());

@@ -109,7 +109,7 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float)11.0);
+        标签1.字体大小(11f);
         标签1.透明度(255);
         标签1.可视(true);
 
@@ -151,7 +151,7 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
         标签2.粗体(true);
         标签2.斜体(false);
         标签2.对齐方式(7);
-        标签2.字体大小((float)11.0);
+        标签2.字体大小(11f);
         标签2.透明度(255);
         标签2.可视(true);
 
