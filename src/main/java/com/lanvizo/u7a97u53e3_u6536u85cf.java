@@ -195,7 +195,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         窗口_收藏.布局(IntegerVariant.getIntegerVariant(4));
         窗口_收藏.显示方式(1);
         窗口_收藏.可否滚动(false);
-        this.标签1= new u6807u7b7eImpl(窗口_收藏);
+        this.标签1=new u6807u7b7eImpl(窗口_收藏);
         Objects.initializeProperties(标签1);
         // All positions scale with screen size. Horizontal values are fractions of the screen
         // width. Vertical values are fractions of the screen height minus the status bar. For
@@ -214,7 +214,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         标签1.字体大小(11f);
         标签1.透明度(255);
         标签1.可视(true);
-        this.图片框1= new u56feu7247u6846Impl(窗口_收藏);
+        this.图片框1=new u56feu7247u6846Impl(窗口_收藏);
         Objects.initializeProperties(图片框1);
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -224,7 +224,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         图片框1.显示方式(3);
         图片框1.图像("zq_search_back.png");
         图片框1.可视(true);
-        this.图片框2= new u56feu7247u6846Impl(窗口_收藏);
+        this.图片框2=new u56feu7247u6846Impl(窗口_收藏);
         Objects.initializeProperties(图片框2);
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -234,7 +234,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         图片框2.显示方式(3);
         图片框2.图像("zq_search_clear.png");
         图片框2.可视(true);
-        this.高级列表框1= new u9ad8u7ea7u5217u8868u6846Impl(窗口_收藏);
+        this.高级列表框1=new u9ad8u7ea7u5217u8868u6846Impl(窗口_收藏);
         Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The list starts at 0.068 and is 0.932 tall, so together they fill the usable height
@@ -258,7 +258,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         高级列表框1.图片高度(75);
         高级列表框1.按钮宽度(55);
         高级列表框1.按钮高度(35);
-        this.标签2= new u6807u7b7eImpl(窗口_收藏);
+        this.标签2=new u6807u7b7eImpl(窗口_收藏);
         Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
